@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a world with its entities, weather effects, block states and particles, and the time,
-// sky and weather a caller sets.
+// Stand-in for Minecraft 1.12.2: a world with its entities, weather effects, block states, particles, and the time, sky and weather a caller sets.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2: calls the @SubscribeEvent methods of what registered, by event type
-// (RegistryEvent.Register<T> by its type argument).
+// Stand-in for Forge 1.12.2: calls the @SubscribeEvent methods of what registered, by event type (RegistryEvent.Register<T> by its type argument).
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
