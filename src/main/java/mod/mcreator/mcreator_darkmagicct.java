@@ -10,7 +10,7 @@ public class mcreator_darkmagicct extends dark_magic.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_grimReaperscythe.block, (int) (1));
+			return new ItemStack(mcreator_grimReaperscythe.block, 1);
 		}
 	};
 

@@ -29,6 +29,6 @@ public class mcreator_grimReaperOnInitialMobSpawn extends dark_magic.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, true));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, true));
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_harvestersp extends dark_magic.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			Entity entityToSpawn = new mcreator_grimReaper.EntitygrimReaper(world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entityToSpawn);

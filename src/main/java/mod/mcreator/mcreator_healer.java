@@ -86,13 +86,13 @@ public class mcreator_healer extends dark_magic.ModElement
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), false));
+					.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151153_ao, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151153_ao, 1));
 		}
 
 		@Override
