@@ -71,7 +71,6 @@ public class mcreator_harvestersummonblocktipsometing extends dark_magic.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -86,7 +86,7 @@ public class mcreator_healer extends dark_magic.ModElement
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, 1).func_77973_b(), false));
+					.func_75776_a(1, new EntityAITempt(this, 1, Items.field_151153_ao, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -141,9 +141,6 @@ public class mcreator_healer extends dark_magic.ModElement
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -14,8 +14,7 @@ public class mcreator_vampireMalePlayerCollidesWithThisMob extends dark_magic.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double chance = 0;
-		chance = Math.random() * 1000;
+		double chance = Math.random() * 1000;
 		if ((chance >= 7 && chance < 8) && (entity instanceof EntityPlayerMP))
 			mcreator_sanguinareVampiris.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
