@@ -244,21 +244,21 @@ public class mcreator_grimReaper extends dark_magic.ModElement
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int x = (int) this.field_70165_t;
 
-			int j = (int) this.field_70163_u;
+			int y = (int) this.field_70163_u;
 
-			int k = (int) this.field_70161_v;
+			int z = (int) this.field_70161_v;
 
 			Random random = this.field_70146_Z;
 			// spawn large smoke particles scattered around the mob every tick
 			for (int l = 0; l < 10; ++l)
 			{
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.3000000014901161 * 20;
-				double d1 = j + 0.69999998807907105F + (random.nextFloat() - 0.5F) * 0.3000000014901161 + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.3000000014901161 * 20;
+				double px = x + 0.5F + (random.nextFloat() - 0.5F) * 0.3000000014901161 * 20;
+				double py = y + 0.7F + (random.nextFloat() - 0.5F) * 0.3000000014901161 + 0.5D;
+				double pz = z + 0.5F + (random.nextFloat() - 0.5F) * 0.3000000014901161 * 20;
 				{
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2,
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, px - 0.27000001072883606, py + 0.2199999988079071, pz,
 							0.0D, 0.0D, 0.0D);
 				}
 			}
