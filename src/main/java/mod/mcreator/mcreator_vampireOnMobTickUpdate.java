@@ -47,7 +47,7 @@ public class mcreator_vampireOnMobTickUpdate extends dark_magic.ModElement {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 			}
-			if (((world.func_72935_r() && world.func_175678_i(new BlockPos(x, y, z))) == false)) {
+			if (!(world.func_72935_r() && world.func_175678_i(new BlockPos(x, y, z)))) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 3, false, false));
 				}
